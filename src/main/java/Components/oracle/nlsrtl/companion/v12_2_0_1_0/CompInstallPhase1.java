@@ -101,28 +101,28 @@ public class CompInstallPhase1
         // ChangeGroupException. Each one has both retry and continue switched on, so the action
         // runner receives handlers that allow both choices.
         OiilExceptionHandler excHandler[] = new OiilExceptionHandler[8];
-        excHandler[0] = ((OiilExceptionHandler) (new OiilExceptionDlg("FileDeleteException", null)));
+        excHandler[0] = new OiilExceptionDlg("FileDeleteException", null);
         ((OiilExceptionDlg) excHandler[0]).setRetry(true);
         ((OiilExceptionDlg) excHandler[0]).setContinue(true);
-        excHandler[1] = ((OiilExceptionHandler) (new OiilExceptionDlg("IOException2", null)));
+        excHandler[1] = new OiilExceptionDlg("IOException2", null);
         ((OiilExceptionDlg) excHandler[1]).setRetry(true);
         ((OiilExceptionDlg) excHandler[1]).setContinue(true);
-        excHandler[2] = ((OiilExceptionHandler) (new OiilExceptionDlg("IOException3", null)));
+        excHandler[2] = new OiilExceptionDlg("IOException3", null);
         ((OiilExceptionDlg) excHandler[2]).setRetry(true);
         ((OiilExceptionDlg) excHandler[2]).setContinue(true);
-        excHandler[3] = ((OiilExceptionHandler) (new OiilExceptionDlg("FileNotFoundException", null)));
+        excHandler[3] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) excHandler[3]).setRetry(true);
         ((OiilExceptionDlg) excHandler[3]).setContinue(true);
-        excHandler[4] = ((OiilExceptionHandler) (new OiilExceptionDlg("SetFilePermissionException", null)));
+        excHandler[4] = new OiilExceptionDlg("SetFilePermissionException", null);
         ((OiilExceptionDlg) excHandler[4]).setRetry(true);
         ((OiilExceptionDlg) excHandler[4]).setContinue(true);
-        excHandler[5] = ((OiilExceptionHandler) (new OiilExceptionDlg("ChangeOwnerGroupException", null)));
+        excHandler[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
         ((OiilExceptionDlg) excHandler[5]).setRetry(true);
         ((OiilExceptionDlg) excHandler[5]).setContinue(true);
-        excHandler[6] = ((OiilExceptionHandler) (new OiilExceptionDlg("ChangeOwnerException", null)));
+        excHandler[6] = new OiilExceptionDlg("ChangeOwnerException", null);
         ((OiilExceptionDlg) excHandler[6]).setRetry(true);
         ((OiilExceptionDlg) excHandler[6]).setContinue(true);
-        excHandler[7] = ((OiilExceptionHandler) (new OiilExceptionDlg("ChangeGroupException", null)));
+        excHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg) excHandler[7]).setRetry(true);
         ((OiilExceptionDlg) excHandler[7]).setContinue(true);
         // Replaces the shared libID. The object holds the library name "fileActions", its version,
