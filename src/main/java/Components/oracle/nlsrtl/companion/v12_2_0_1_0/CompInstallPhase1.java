@@ -1,9 +1,9 @@
 /*
  * Runs the component's install steps in a fixed order. First it copies the file group "filegroup1"
  * through the "fileActions" library, then it applies ACLs through the "aclActions" library. Each
- * step builds a class list, a vector of named inputs and an array of exception handlers. It then
- * calls CompActions.doAction, which passes them on to the inherited action runner. The two steps
- * share the libID field, which each step overwrites before its own call.
+ * step builds a supported-platform list, a vector of named inputs and an array of exception
+ * handlers. It then calls CompActions.doAction, which passes them on to the inherited action
+ * runner. The two steps share the libID field, which each step overwrites before its own call.
  */
 package Components.oracle.nlsrtl.companion.v12_2_0_1_0;
 
@@ -88,8 +88,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup0()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector libClasses = new Vector(1);
-        libClasses.addElement(new Integer(46));
+        Vector supportedPlatforms = new Vector(1);
+        supportedPlatforms.addElement(new Integer(46));
         Vector actionInput = new Vector(6);
         actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
         actionInput.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -126,8 +126,8 @@ public class CompInstallPhase1
         ((OiilExceptionDlg) excHandler[7]).setRetry(true);
         ((OiilExceptionDlg) excHandler[7]).setContinue(true);
         // Replaces the shared libID. The object holds the library name "fileActions", its version,
-        // the one-element class list and a second version.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"), libClasses, new OiiiVersion("0.0"));
+        // the one-element platform list and a second version.
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.1.1"), supportedPlatforms, new OiiiVersion("0.0"));
         // Passes true for isNewLibID, while the ACL step passes false for the same argument.
         m_oCompActions.doAction(libID, "copyGroup", actionInput, excHandler, true, true, true);
     }
@@ -139,14 +139,14 @@ public class CompInstallPhase1
     void doActionP1setACLs2()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector libClasses = new Vector(1);
-        libClasses.addElement(new Integer(46));
+        Vector supportedPlatforms = new Vector(1);
+        supportedPlatforms.addElement(new Integer(46));
         Vector actionInput = new Vector(1);
         actionInput.addElement(new OiilActionInputElement("aclFile", null));
         // A zero-length handler array, not null, so the inherited doAction receives an empty
         // array.
         OiilExceptionHandler excHandler[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("aclActions", new OiiiVersion("12.2.0.1.0"), libClasses, new OiiiVersion("0"));
+        libID = new OiiiLibraryID("aclActions", new OiiiVersion("12.2.0.1.0"), supportedPlatforms, new OiiiVersion("0"));
         m_oCompActions.doAction(libID, "setACLs", actionInput, excHandler, true, false, true);
     }
 }
