@@ -50,18 +50,17 @@ public class CompActions extends OiisCompActions {
 
     public void doAction(OiiiLibraryID p_libID,
 		    				String p_actionName,
-		    				Vector p_supportedPlatforms,
+		    				Vector p_inputActionElements,
 		    				OiilExceptionHandler p_exceptionHandlers[],
 		    				boolean p_checkAction,
 		    				boolean p_unlockAction,
 		    				boolean p_resolveValues)
     	throws OiifbCancelException, OiilActionException {
 
-    		 // Passes all seven arguments to the superclass unchanged. CompInstallPhase1 passes
-    		 // its Vector of action input elements as the third argument.
+    		 // Passes all seven arguments to the superclass unchanged.
     		 super.doAction(p_libID,
 	    				p_actionName,
-        				p_supportedPlatforms,
+        				p_inputActionElements,
         				p_exceptionHandlers,
         				p_checkAction,
         				p_unlockAction,
