@@ -35,16 +35,13 @@ public class CompActions extends OiisCompActions {
 		}
 
   		/*
-  		 * This class delegates the call to instance of Class CompInstallPhase1
-  		 * i.e. m_pPhase1.
+  		 * This class delegates the call to a new instance of Class CompInstallPhase1.
   		 * Calling this method of Class CompInstallPhase1 calls this state's actions.
   		 */
 
-  		CompInstallPhase1	m_pPhase1 = new CompInstallPhase1(m_oCompContext, this);
-
   		// Runs the phase's two copy actions and its ACL action in order, each through this
   		// object's doAction.
-  		m_pPhase1.stateChangeActions();
+  		new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
 
   		 }
 
