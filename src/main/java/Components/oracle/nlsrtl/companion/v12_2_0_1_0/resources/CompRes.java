@@ -1,5 +1,5 @@
 /*
- * Default display strings for the install types and the component description. The base CompRes_*
+ * Default display strings for the install types and the component description. The locale CompRes_*
  * bundles fall back to this one for any key they lack.
  */
 package Components.oracle.nlsrtl.companion.v12_2_0_1_0.resources;
